@@ -1,0 +1,7 @@
+// Stand-in for DCloud's splash view.
+package io.dcloud.common.DHInterface;
+
+public class SplashView {
+
+    public boolean hasAdSplash;
+}
