@@ -23,13 +23,12 @@ public class BootActivity extends PandoraEntryActivity {
     //把 SplashView 的 hasAdSplash 字段设置为 true
     private void cancelSplashLoading() {
         if(mSplashView != null && mSplashView instanceof SplashView) {
-            SplashView sv = (SplashView) mSplashView;
             try {
                 //反射获取SplashView的字段，通过把该字段设置成accessible为true
                 Field field = SplashView.class.getDeclaredField("hasAdSplash");
                 // Needed so the write succeeds even if the field is not public.
                 field.setAccessible(true);
-                field.setBoolean(sv,true);
+                field.setBoolean(mSplashView,true);
             } catch (Exception e) {
                 // A missing field or denied access is only logged; startup continues.
                 e.printStackTrace();
