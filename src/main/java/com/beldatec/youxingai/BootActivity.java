@@ -22,7 +22,7 @@ public class BootActivity extends PandoraEntryActivity {
 
     //把 SplashView 的 hasAdSplash 字段设置为 true
     private void cancelSplashLoading() {
-        if(mSplashView != null && mSplashView instanceof SplashView) {
+        if(mSplashView instanceof SplashView) {
             try {
                 //反射获取SplashView的字段，通过把该字段设置成accessible为true
                 Field field = SplashView.class.getDeclaredField("hasAdSplash");
